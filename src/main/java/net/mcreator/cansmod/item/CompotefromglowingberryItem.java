@@ -1,0 +1,48 @@
+package net.mcreator.cansmod.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * A drinkable food. The same body appears in the other compote classes, so any change here must be
+ * copied to them.
+ */
+public class CompotefromglowingberryItem extends Item {
+	public CompotefromglowingberryItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(1.5f).m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	/**
+	 * super runs first, so its changes to the stack are done before the emptiness check.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// A new stack is built on every call, so the stack returned or handed to the player is
+		// never shared.
+		ItemStack retval = new ItemStack(Items.f_42590_);
+		super.m_5922_(itemstack, world, entity);
+		// An emptied stack is replaced by retval. Otherwise a Player whose m_150110_().f_35937_ is
+		// false gets retval through m_36054_, or through m_36176_ when that returns false.
+		if (itemstack.m_41619_())
+			return retval;
+		if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+			ItemStack dropStack = retval;
+			if (!player.m_150109_().m_36054_(dropStack)) {
+				player.m_36176_(dropStack, false);
+			}
+		}
+		return itemstack;
+	}
+}
