@@ -1,0 +1,5 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+}
