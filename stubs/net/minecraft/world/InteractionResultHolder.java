@@ -1,5 +1,5 @@
 // Minecraft stand-in, not the game.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(T object) {
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -23,10 +24,13 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
-		// A food is eaten only by a player who can eat.
-		if (food != null && player.foodLevel < 20)
-			player.m_6672_(hand);
-		return new InteractionResultHolder<>(player.getItemInHand(hand));
+		ItemStack stack = player.getItemInHand(hand);
+		if (food == null)
+			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		if (player.foodLevel >= 20)
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 	}
 
 	public int m_8105_(ItemStack stack) {
