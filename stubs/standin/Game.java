@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -53,24 +54,24 @@ public class Game {
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 		modId.find();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, loader));
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
-				type.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
-				for (Method method : type.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						BUS.addListener((Class<Object>) method.getParameterTypes()[0], event -> {
-							try {
-								method.invoke(null, event);
-							} catch (ReflectiveOperationException e) {
-								throw new RuntimeException(e);
-							}
-						});
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, loader);
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId.group(1)))
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+					for (Method method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class))
+							BUS.addListener((Class<Object>) method.getParameterTypes()[0], event -> {
+								try {
+									method.invoke(null, event);
+								} catch (ReflectiveOperationException e) {
+									throw new RuntimeException(e);
+								}
+							});
+			}
 		}
 		Registries.f_279569_.put(CreativeModeTabs.f_256839_, CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.foodAndDrink")).m_257652_());
 		BUS.post(new RegisterEvent());
