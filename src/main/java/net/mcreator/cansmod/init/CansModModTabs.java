@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,29 +24,29 @@ public class CansModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> CANSMOD = REGISTRY.register("cansmod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cans_mod.cansmod"))
-					.m_257737_(() -> new ItemStack((ItemLike) CansModModItems.EMPTYTINCAN.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(CansModModItems.EMPTYTINCAN.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in the order of these calls. A registered item
 						// that is not listed here does not show in this tab.
-						tabData.m_246326_((ItemLike) CansModModItems.EMPTYTINCAN.get());
-						tabData.m_246326_((ItemLike) CansModModItems.CRUMPLEDCAN.get());
-						tabData.m_246326_((ItemLike) CansModModItems.FRIEDBREAD.get());
-						tabData.m_246326_((ItemLike) CansModModItems.PIECEOFBREAD.get());
-						tabData.m_246326_((ItemLike) CansModModItems.COALSMOD.get());
-						tabData.m_246326_((ItemLike) CansModModItems.FAT.get());
-						tabData.m_246326_((ItemLike) CansModModItems.PRESERVATIVE.get());
-						tabData.m_246326_((ItemLike) CansModModItems.APPLEPIE.get());
-						tabData.m_246326_((ItemLike) CansModModItems.SUGARCUBE.get());
-						tabData.m_246326_((ItemLike) CansModModItems.MILKPACKET.get());
-						tabData.m_246326_((ItemLike) CansModModItems.CHOCOLATEMILKPACKET.get());
-						tabData.m_246326_((ItemLike) CansModModItems.FRIEDEGG.get());
-						tabData.m_246326_((ItemLike) CansModModItems.COMPOTEOFSWEETBERRIES.get());
-						tabData.m_246326_((ItemLike) CansModModItems.COMPOTEFROMGLOWINGBERRY.get());
-						tabData.m_246326_((ItemLike) CansModModItems.WATERMELONCOMPOTE.get());
-						tabData.m_246326_((ItemLike) CansModModItems.HORUSCOMPOTE.get());
-						tabData.m_246326_((ItemLike) CansModModItems.CANNEDBEEF.get());
-						tabData.m_246326_((ItemLike) CansModModItems.CANNEDPORK.get());
-						tabData.m_246326_((ItemLike) CansModModItems.CANNEDCHICKEN.get());
-						tabData.m_246326_((ItemLike) CansModModItems.CANNEDMUTTON.get());
+						tabData.m_246326_(CansModModItems.EMPTYTINCAN.get());
+						tabData.m_246326_(CansModModItems.CRUMPLEDCAN.get());
+						tabData.m_246326_(CansModModItems.FRIEDBREAD.get());
+						tabData.m_246326_(CansModModItems.PIECEOFBREAD.get());
+						tabData.m_246326_(CansModModItems.COALSMOD.get());
+						tabData.m_246326_(CansModModItems.FAT.get());
+						tabData.m_246326_(CansModModItems.PRESERVATIVE.get());
+						tabData.m_246326_(CansModModItems.APPLEPIE.get());
+						tabData.m_246326_(CansModModItems.SUGARCUBE.get());
+						tabData.m_246326_(CansModModItems.MILKPACKET.get());
+						tabData.m_246326_(CansModModItems.CHOCOLATEMILKPACKET.get());
+						tabData.m_246326_(CansModModItems.FRIEDEGG.get());
+						tabData.m_246326_(CansModModItems.COMPOTEOFSWEETBERRIES.get());
+						tabData.m_246326_(CansModModItems.COMPOTEFROMGLOWINGBERRY.get());
+						tabData.m_246326_(CansModModItems.WATERMELONCOMPOTE.get());
+						tabData.m_246326_(CansModModItems.HORUSCOMPOTE.get());
+						tabData.m_246326_(CansModModItems.CANNEDBEEF.get());
+						tabData.m_246326_(CansModModItems.CANNEDPORK.get());
+						tabData.m_246326_(CansModModItems.CANNEDCHICKEN.get());
+						tabData.m_246326_(CansModModItems.CANNEDMUTTON.get());
 					})
 
 					.m_257652_());
@@ -61,15 +60,15 @@ public class CansModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			// These nine items are also listed in the mod's own tab above, so they show in both
 			// tabs.
-			tabData.m_246326_((ItemLike) CansModModItems.APPLEPIE.get());
-			tabData.m_246326_((ItemLike) CansModModItems.SUGARCUBE.get());
-			tabData.m_246326_((ItemLike) CansModModItems.MILKPACKET.get());
-			tabData.m_246326_((ItemLike) CansModModItems.CHOCOLATEMILKPACKET.get());
-			tabData.m_246326_((ItemLike) CansModModItems.FRIEDEGG.get());
-			tabData.m_246326_((ItemLike) CansModModItems.COMPOTEOFSWEETBERRIES.get());
-			tabData.m_246326_((ItemLike) CansModModItems.COMPOTEFROMGLOWINGBERRY.get());
-			tabData.m_246326_((ItemLike) CansModModItems.WATERMELONCOMPOTE.get());
-			tabData.m_246326_((ItemLike) CansModModItems.HORUSCOMPOTE.get());
+			tabData.m_246326_(CansModModItems.APPLEPIE.get());
+			tabData.m_246326_(CansModModItems.SUGARCUBE.get());
+			tabData.m_246326_(CansModModItems.MILKPACKET.get());
+			tabData.m_246326_(CansModModItems.CHOCOLATEMILKPACKET.get());
+			tabData.m_246326_(CansModModItems.FRIEDEGG.get());
+			tabData.m_246326_(CansModModItems.COMPOTEOFSWEETBERRIES.get());
+			tabData.m_246326_(CansModModItems.COMPOTEFROMGLOWINGBERRY.get());
+			tabData.m_246326_(CansModModItems.WATERMELONCOMPOTE.get());
+			tabData.m_246326_(CansModModItems.HORUSCOMPOTE.get());
 		}
 	}
 }
