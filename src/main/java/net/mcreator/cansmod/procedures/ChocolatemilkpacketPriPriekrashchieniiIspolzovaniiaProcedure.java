@@ -11,7 +11,7 @@ public class ChocolatemilkpacketPriPriekrashchieniiIspolzovaniiaProcedure {
 			return;
 		// Applies the effect for 1000 ticks (50 seconds at 20 per second) at amplifier 1 (level
 		// II), with particles hidden.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 1, (false), (false)));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 1, false, false));
 	}
 }
